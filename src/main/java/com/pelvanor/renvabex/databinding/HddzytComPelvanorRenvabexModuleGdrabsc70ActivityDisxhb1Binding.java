@@ -1,0 +1,75 @@
+package com.pelvanor.renvabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.renvabex.R;
+
+public final class HddzytComPelvanorRenvabexModuleGdrabsc70ActivityDisxhb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTbytlc;
+
+  private HddzytComPelvanorRenvabexModuleGdrabsc70ActivityDisxhb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTbytlc) {
+    this.rootView = rootView;
+    this.tvTextTbytlc = tvTextTbytlc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleGdrabsc70ActivityDisxhb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleGdrabsc70ActivityDisxhb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets a given parent supply layout params while the call still returns the
+    // layout root, which bind needs. Attaching happens separately below.
+    View root = inflater.inflate(2131493167, parent, false);
+    // A true flag requires a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleGdrabsc70ActivityDisxhb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId:
+    {
+      id = R.id.tv_text_tbytlc;
+      TextView tvTextTbytlc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTbytlc == null) {
+        // Jumps past the block to the code that names the missing ID in the exception.
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new HddzytComPelvanorRenvabexModuleGdrabsc70ActivityDisxhb1Binding((LinearLayout) rootView,
+          tvTextTbytlc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.pelvanor.renvabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.renvabex.R;
+
+/**
+ * Binds a LinearLayout root holding one required TextView; only bind creates instances.
+ */
+public final class HddzytComPelvanorRenvabexModuleIgvsbdc55ActivityUdgntb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVmxbmm;
+
+  private HddzytComPelvanorRenvabexModuleIgvsbdc55ActivityUdgntb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVmxbmm) {
+    this.rootView = rootView;
+    this.tvTextVmxbmm = tvTextVmxbmm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleIgvsbdc55ActivityUdgntb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleIgvsbdc55ActivityUdgntb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so inflate returns the layout root, not the parent, which bind needs.
+    View root = inflater.inflate(R.layout.hddzyt_com_pelvanor_renvabex_module_igvsbdc55_activity_udgntb1, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleIgvsbdc55ActivityUdgntb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // id of the tvTextVmxbmm view
+      id = 2131298339;
+      TextView tvTextVmxbmm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVmxbmm == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new HddzytComPelvanorRenvabexModuleIgvsbdc55ActivityUdgntb1Binding((LinearLayout) rootView,
+          tvTextVmxbmm);
+    }
+    // Reached only when the view is absent; the id's resource name goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

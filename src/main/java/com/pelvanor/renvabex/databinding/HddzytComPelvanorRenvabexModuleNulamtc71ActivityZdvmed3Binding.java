@@ -1,0 +1,72 @@
+package com.pelvanor.renvabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.renvabex.R;
+
+public final class HddzytComPelvanorRenvabexModuleNulamtc71ActivityZdvmed3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHiwrdk;
+
+  private HddzytComPelvanorRenvabexModuleNulamtc71ActivityZdvmed3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHiwrdk) {
+    this.rootView = rootView;
+    this.tvTextHiwrdk = tvTextHiwrdk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleNulamtc71ActivityZdvmed3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleNulamtc71ActivityZdvmed3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false lets parent supply layout params without attaching. attachToParent true
+    // needs a non-null parent for the addView below.
+    View root = inflater.inflate(R.layout.hddzyt_com_pelvanor_renvabex_module_nulamtc71_activity_zdvmed3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleNulamtc71ActivityZdvmed3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and falls through to the throw, with id still
+    // naming the view that was not found.
+    missingId: {
+      id = R.id.tv_text_hiwrdk;
+      TextView tvTextHiwrdk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHiwrdk == null) {
+        break missingId;
+      }
+
+      // The layout's root element must be a LinearLayout, or this cast throws ClassCastException.
+      return new HddzytComPelvanorRenvabexModuleNulamtc71ActivityZdvmed3Binding((LinearLayout) rootView, tvTextHiwrdk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

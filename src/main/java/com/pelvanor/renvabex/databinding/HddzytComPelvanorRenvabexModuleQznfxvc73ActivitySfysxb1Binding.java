@@ -1,0 +1,78 @@
+package com.pelvanor.renvabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.renvabex.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout with one required TextView. The constructor is
+ * private, so instances come only through bind.
+ */
+public final class HddzytComPelvanorRenvabexModuleQznfxvc73ActivitySfysxb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHffnsf;
+
+  private HddzytComPelvanorRenvabexModuleQznfxvc73ActivitySfysxb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHffnsf) {
+    this.rootView = rootView;
+    this.tvTextHffnsf = tvTextHffnsf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleQznfxvc73ActivitySfysxb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleQznfxvc73ActivitySfysxb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Attaching happens
+    // separately, so the returned root is always the inflated view.
+    View root = inflater.inflate(2131493400, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleQznfxvc73ActivitySfysxb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out to the throw below, with id still holding the lookup that failed.
+    missingId: {
+      id = R.id.tv_text_hffnsf;
+      TextView tvTextHffnsf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHffnsf == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if rootView is not a LinearLayout.
+      return new HddzytComPelvanorRenvabexModuleQznfxvc73ActivitySfysxb1Binding((LinearLayout) rootView,
+          tvTextHffnsf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

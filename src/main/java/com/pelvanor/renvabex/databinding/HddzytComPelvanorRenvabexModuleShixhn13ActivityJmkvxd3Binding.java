@@ -1,0 +1,77 @@
+package com.pelvanor.renvabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.renvabex.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView. Instances come only
+ * from inflate or bind, so both fields are set and non-null.
+ */
+public final class HddzytComPelvanorRenvabexModuleShixhn13ActivityJmkvxd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZevfwd;
+
+  private HddzytComPelvanorRenvabexModuleShixhn13ActivityJmkvxd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZevfwd) {
+    this.rootView = rootView;
+    this.tvTextZevfwd = tvTextZevfwd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleShixhn13ActivityJmkvxd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleShixhn13ActivityJmkvxd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false returns the layout root rather than the parent, which bind
+    // needs in order to cast it. Attaching is done separately afterwards.
+    View root = inflater.inflate(2131493455, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleShixhn13ActivityJmkvxd3Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zevfwd;
+      TextView tvTextZevfwd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZevfwd == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new HddzytComPelvanorRenvabexModuleShixhn13ActivityJmkvxd3Binding((LinearLayout) rootView, tvTextZevfwd);
+    }
+    // The id is turned into its resource name only on this failure path, so the message names the
+    // view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.pelvanor.renvabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.renvabex.R;
+
+public final class HddzytComPelvanorRenvabexModuleSvbqgzc77ActivityRkgvld3Binding implements
+    ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCtzzdd;
+
+  private HddzytComPelvanorRenvabexModuleSvbqgzc77ActivityRkgvld3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCtzzdd) {
+    this.rootView = rootView;
+    this.tvTextCtzzdd = tvTextCtzzdd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleSvbqgzc77ActivityRkgvld3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleSvbqgzc77ActivityRkgvld3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is never attached during inflation, so the parent only supplies layout params.
+    // Attaching happens below, so the root is bound the same way either way.
+    View root = inflater.inflate(R.layout.hddzyt_com_pelvanor_renvabex_module_svbqgzc77_activity_rkgvld3, parent, false);
+    // A true attachToParent needs a non-null parent, or this call throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleSvbqgzc77ActivityRkgvld3Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      // The id is set outside the block so the error path below can name the view that was not
+      // found.
+      id = R.id.tv_text_ctzzdd;
+      TextView tvTextCtzzdd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCtzzdd == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with a
+      // ClassCastException.
+      return new HddzytComPelvanorRenvabexModuleSvbqgzc77ActivityRkgvld3Binding((LinearLayout) rootView, tvTextCtzzdd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.pelvanor.renvabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.renvabex.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Only bind calls the constructor, so
+ * neither field is ever null.
+ */
+public final class HddzytComPelvanorRenvabexModuleWtzjfu20ActivitySemvlc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQpyqdl;
+
+  private HddzytComPelvanorRenvabexModuleWtzjfu20ActivitySemvlc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQpyqdl) {
+    this.rootView = rootView;
+    this.tvTextQpyqdl = tvTextQpyqdl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleWtzjfu20ActivitySemvlc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleWtzjfu20ActivitySemvlc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hddzyt_com_pelvanor_renvabex_module_wtzjfu20_activity_semvlc2, parent, false);
+    // The view is inflated detached, so the parent only supplies layout params. A null parent with
+    // attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleWtzjfu20ActivitySemvlc2Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // The break skips the return and reaches the throw, leaving id set to the view that was not
+    // found.
+    missingId: {
+      id = R.id.tv_text_qpyqdl;
+      TextView tvTextQpyqdl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQpyqdl == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new HddzytComPelvanorRenvabexModuleWtzjfu20ActivitySemvlc2Binding((LinearLayout) rootView,
+          tvTextQpyqdl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

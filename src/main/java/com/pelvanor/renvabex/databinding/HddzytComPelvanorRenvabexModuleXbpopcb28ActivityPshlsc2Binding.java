@@ -1,0 +1,74 @@
+package com.pelvanor.renvabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.renvabex.R;
+
+public final class HddzytComPelvanorRenvabexModuleXbpopcb28ActivityPshlsc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTveyza;
+
+  private HddzytComPelvanorRenvabexModuleXbpopcb28ActivityPshlsc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTveyza) {
+    this.rootView = rootView;
+    this.tvTextTveyza = tvTextTveyza;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleXbpopcb28ActivityPshlsc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleXbpopcb28ActivityPshlsc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hddzyt_com_pelvanor_renvabex_module_xbpopcb28_activity_pshlsc2, parent, false);
+    // A non-null parent is required when attachToParent is true. Inflating unattached first keeps
+    // root as the layout's own root, which bind expects to receive.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HddzytComPelvanorRenvabexModuleXbpopcb28ActivityPshlsc2Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // id is set before the lookup so that, if the view is absent, the break leaves it holding the
+    // failing ID for the exception message below.
+    missingId: {
+      id = R.id.tvTextTveyza;
+      TextView tvTextTveyza = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTveyza == null) {
+        break missingId;
+      }
+
+      // This assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here instead of the missing-view error.
+      return new HddzytComPelvanorRenvabexModuleXbpopcb28ActivityPshlsc2Binding((LinearLayout) rootView, tvTextTveyza);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.pelvanor.renvabex.module.weather.city_manage
+
+import android.os.Bundle
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.DataDispatcher
+import com.pelvanor.renvabex.R
+import com.pelvanor.renvabex.data.bean.PcaCode
+import com.renvabex.databinding.FragmentCityManageWeatherBinding
+import com.pelvanor.renvabex.module.base.MYBaseFragment
+import com.pelvanor.renvabex.module.utils.showFragmentAd
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBinding, WeatherCityMVm>(), DataDispatcher.DataReceiver {
+
+    private val viewModel by viewModel<WeatherCityMVm>()
+    override fun getViewModel(): WeatherCityMVm = viewModel
+
+    private val mAdapter by lazy {
+        object : CommonAdapter<PcaCode>(1, 11, 0, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+            override fun getLayoutId(): Int = R.layout.item_weather_city
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        dBinding.lifecycleOwner = this
+        dBinding.page = this
+        dBinding.vm = viewModel
+        showFragmentAd(this, "ad_inter_weather_manage1")
+        // Observed with the activity as lifecycle owner, so it lives as long as the activity, not
+        // this fragment.
+        viewModel.weatherProvinceListLive.observe(requireActivity()) {
+            if (!it.isNullOrEmpty()) {
+                // The adapter is attached only once, on the first non-empty list. Until then the
+                // RecyclerView has no adapter.
+                if (dBinding.recyclerViewCity.adapter == null) {
+                    dBinding.recyclerViewCity.adapter = mAdapter
+                }
+                // toList() hands the adapter a new list instance for diffing.
+                mAdapter.submitList(it.toList())
+            }
+            // Runs on every emission, even null or empty, so any new list leaves delete mode.
+            setAllDeleteFlags(false)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_POS = 0
+    }
+
+    /**
+     * 设置所有个体的删除标志位
+     */
+    fun setAllDeleteFlags(isDelete: Boolean) {
+        // Does nothing while the list value is null.
+        viewModel.weatherProvinceListLive.value?.forEach {
+            it.mIsDelete.set(isDelete)
+        }
+    }
+
+    override fun onReceiveData(data: Bundle) {
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads the weather on every resume, including a return from another screen.
+        viewModel.loadCityListWeather()
+    }
+
+}

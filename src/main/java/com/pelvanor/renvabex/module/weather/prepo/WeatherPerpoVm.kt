@@ -1,0 +1,11 @@
+package com.pelvanor.renvabex.module.weather.prepo
+
+import android.app.Application
+import com.pelvanor.renvabex.module.base.PublicVm
+
+/**
+ * Adds no members; everything comes from PublicVm.
+ */
+class WeatherPerpoVm(app: Application) : PublicVm(app) {
+
+}

@@ -1,0 +1,70 @@
+package com.renvabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.renvabex.R;
+
+public final class SecondTextBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView secondTextView;
+
+  private SecondTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView secondTextView) {
+    this.rootView = rootView;
+    this.secondTextView = secondTextView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SecondTextBinding2 inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SecondTextBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater attaching the view itself, since it would then return the
+    // parent instead of the new root that bind needs.
+    View root = inflater.inflate(2131494344, parent, false);
+    // With attachToParent true, parent must not be null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SecondTextBinding2 bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.secondTextView;
+      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a LinearLayout.
+      return new SecondTextBinding2((LinearLayout) rootView, secondTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

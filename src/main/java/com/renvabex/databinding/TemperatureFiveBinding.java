@@ -1,0 +1,70 @@
+package com.renvabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.renvabex.R;
+
+public final class TemperatureFiveBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTemperatureFive;
+
+  private TemperatureFiveBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTemperatureFive) {
+    this.rootView = rootView;
+    this.tvTemperatureFive = tvTemperatureFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TemperatureFiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TemperatureFiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false takes layout params from parent without attaching. So
+    // attachToParent true needs a non-null parent for addView.
+    View root = inflater.inflate(R.layout.temperature_five, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TemperatureFiveBinding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block. Only then does the code below run, and it names
+    // the id that was last tried.
+    missingId: {
+      id = R.id.tv_temperature_five;
+      TextView tvTemperatureFive = ViewBindings.findChildViewById(rootView, id);
+      if (tvTemperatureFive == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root view is a LinearLayout.
+      return new TemperatureFiveBinding((LinearLayout) rootView, tvTemperatureFive);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.renvabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TemperatureTextFiveBinding9 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView temperatureText;
+
+  private TemperatureTextFiveBinding9(@NonNull LinearLayout rootView,
+      @NonNull TextView temperatureText) {
+    this.rootView = rootView;
+    this.temperatureText = temperatureText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TemperatureTextFiveBinding9 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TemperatureTextFiveBinding9 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false and adding afterwards keeps root as the inflated layout rather than the
+    // parent, so bind() gets the right view. A true attachToParent with a null parent throws at
+    // addView.
+    View root = inflater.inflate(2131494452, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TemperatureTextFiveBinding9 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131297801;
+      TextView temperatureText = ViewBindings.findChildViewById(rootView, id);
+      if (temperatureText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new TemperatureTextFiveBinding9((LinearLayout) rootView, temperatureText);
+    }
+    // This is reached only when the lookup above finds no TextView, so the message names the
+    // missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.renvabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.renvabex.R;
+
+/**
+ * Binding for thermometer_units_5; bind checks units_label once, so both fields are never null.
+ */
+public final class ThermometerUnitsBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView unitsLabel;
+
+  private ThermometerUnitsBinding2(@NonNull LinearLayout rootView, @NonNull TextView unitsLabel) {
+    this.rootView = rootView;
+    this.unitsLabel = unitsLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ThermometerUnitsBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ThermometerUnitsBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; the addView below does the attaching.
+    View root = inflater.inflate(R.layout.thermometer_units_5, parent, false);
+    // A null parent with attachToParent true throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ThermometerUnitsBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.units_label;
+      TextView unitsLabel = ViewBindings.findChildViewById(rootView, id);
+      if (unitsLabel == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new ThermometerUnitsBinding2((LinearLayout) rootView, unitsLabel);
+    }
+    // Reached only when units_label is missing; the message gives its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
