@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import callback.OnClickListener
-import com.kwad.sdk.R
+import com.pelvanor.renvabex.R
 import com.pelvanor.renvabex.data.bean.Hour24
 import com.pelvanor.renvabex.data.bean.PcaCode
 import com.pelvanor.renvabex.module.temp.home.CityManageBooleanCallback

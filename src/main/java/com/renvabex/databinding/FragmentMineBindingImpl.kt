@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingUtils
+import adapter.ViewBindingUtils
 import com.pelvanor.renvabex.BR
 import com.pelvanor.renvabex.R
 import com.pelvanor.renvabex.data.bean.Air
@@ -505,9 +505,9 @@ class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            // content_app has only an id and no bound expression, so it is mapped by id into slot
-            // 15.
-            sViewsWithIds.put(R.id.content_app, 15)
+            // tv_app_version has only an id and no bound expression, so it is mapped by id into
+            // slot 15.
+            sViewsWithIds.put(R.id.tv_app_version, 15)
         }
 
     }

@@ -16,7 +16,7 @@ import toast.ToastHelper
 @BindingAdapter("bindLocationText")
 @SuppressLint("SetTextI18n")
 fun bindLocationText(textView: TextView, oLocation: AMapLocation?) {
-    textView.text = if (oLocation == null) "暂无位置信息，重新校准" else "${oLocation.a}${oLocation.b}${oLocation.c}"
+    textView.text = if (oLocation == null) "暂无位置信息，重新校准" else "${oLocation.province}${oLocation.city}${oLocation.district}"
 }
 
 /**

@@ -32,7 +32,7 @@ import okio.source
 import toast.ToastHelper
 import weathercode.WeatherCodeRepo
 
-class PublicVm(app: Application) : MYBaseViewModel(app) {
+open class PublicVm(app: Application) : MYBaseViewModel(app) {
     private var currentPcaCode: PcaCode? = null
     val pcaCodeLive = MutableLiveData<PcaCode>()
     val hour24List = MutableLiveData<List<Hour24>>()
@@ -53,6 +53,14 @@ class PublicVm(app: Application) : MYBaseViewModel(app) {
     val hotRegionLive = MutableLiveData<List<Region>>(emptyList())
     val allRegionLive = MutableLiveData<List<Region>>(emptyList())
     val searchKey = MutableStateFlow("")
+
+    // Other names the screens and bindings read these fields under.
+    val searchQueryFlow get() = searchKey
+    val searchKeyword get() = searchKey
+    val searchResultsLive get() = searchResultLive
+    val hour get() = hour24Live
+    val weatherIndex get() = weatherIndexLive
+    val air get() = airLive
 
     init {
         initRegion()

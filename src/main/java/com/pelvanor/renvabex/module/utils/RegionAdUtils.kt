@@ -73,9 +73,9 @@ fun showActivityAd(activity: FragmentActivity, adSwitcher: String) =
         successAction = {}
     )
 
-fun showRewardAddCityAd(activity: FragmentActivity, successAction: (Unit) -> Unit) =
+fun FragmentActivity.showRewardAddCityAd(successAction: (Boolean) -> Unit) =
     TopOnRewardAds.show(
-        activity,
+        this,
         "YOUR_REWARD_PLACEMENT_ID",
         "reward_add_city_ad",
         null,

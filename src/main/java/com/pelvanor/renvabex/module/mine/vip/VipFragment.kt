@@ -9,7 +9,7 @@ import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.pelvanor.renvabex.R
 import com.renvabex.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment(), View.OnClickListener {
 

@@ -10,13 +10,15 @@ import com.renvabex.databinding.FragmentCityAddTempBinding
 import com.pelvanor.renvabex.module.base.MYBaseFragment
 import com.pelvanor.renvabex.module.utils.loadRegions
 import com.pelvanor.renvabex.module.utils.showFragmentAd
-import org.koin.android.viewmodel.ext.android.viewModel
-import state.AppState
-import util.ToastHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.AppState
+import toast.ToastHelper
 
-class AddCityFragment : MYBaseFragment() {
+class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() {
 
     private val cityViewModelLazy = viewModel<AddCityVm>()
+
+    override val viewModel: AddCityVm get() = cityViewModelLazy.value
 
     private val adapterLazy = lazy {
         object :
@@ -25,14 +27,14 @@ class AddCityFragment : MYBaseFragment() {
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 lifecycleOwner = this@AddCityFragment) {
             override fun i(): Int {
-                return R.layout.item_pca_code_close
+                return R.layout.city_item
             }
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        AppState.attach(requireActivity())
+        AppState.applyStatusBar(requireActivity())
 
         (g() as FragmentCityAddTempBinding).page = this
         (g() as FragmentCityAddTempBinding).vm = cityViewModelLazy.value

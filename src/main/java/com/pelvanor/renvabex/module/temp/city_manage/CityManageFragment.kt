@@ -3,7 +3,7 @@ package com.pelvanor.renvabex.module.temp.city_manage
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import appstate.AppState
+import statusbar.AppState
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.pelvanor.renvabex.R
@@ -11,7 +11,7 @@ import com.pelvanor.renvabex.data.bean.PcaCode
 import com.renvabex.databinding.FragmentCityManageTempBinding
 import com.pelvanor.renvabex.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Selecting a row writes isSelect = 1 and switches the active place; the list refreshes only
@@ -37,12 +37,12 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityMan
             false
         }
     ) {
-        override fun getLayoutId(): Int = R.layout.city_manage_item
+        override fun getLayoutId(): Int = R.layout.temp_item_city_manage
     } }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        AppState.setupActivity(requireActivity())
+        AppState.applyStatusBar(requireActivity())
         dataBinding.page = this@CityManageFragment
         dataBinding.viewModel = viewModel
         dataBinding.lifecycleOwner = this@CityManageFragment

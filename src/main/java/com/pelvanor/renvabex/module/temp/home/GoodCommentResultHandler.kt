@@ -4,8 +4,8 @@ import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.renvabex.databinding.DialogGoodCommentBinding
 import com.pelvanor.renvabex.module.utils.showRewardAddCityAd
-import helper.SpHelper
-import helper.ToastHelper
+import toast.ToastHelper
+import util.PrefUtils
 
 class GoodCommentResultHandler(
     private val bindDialog: CommonBindDialog<DialogGoodCommentBinding>,
@@ -18,7 +18,7 @@ class GoodCommentResultHandler(
             ToastHelper.show(bindDialog, "谢谢您的好评")
             // apply writes the flag asynchronously. goodCommentEnabled keeps the same state in
             // memory for this fragment.
-            SpHelper.put(
+            PrefUtils.put(
                 bindDialog.requireContext(),
                 "goodComment",
                 true

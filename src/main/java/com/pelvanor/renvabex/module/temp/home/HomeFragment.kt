@@ -1,18 +1,19 @@
 package com.pelvanor.renvabex.module.temp.home
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.os.Bundle
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import androidx.lifecycle.Observer
-import appstate.AppState
+import statusbar.AppState
 import com.pelvanor.renvabex.R
 import com.renvabex.databinding.FragmentHomeBinding
 import com.pelvanor.renvabex.module.base.MYBaseFragment
 import com.pelvanor.renvabex.module.utils.showFragmentAd
-import org.koin.android.viewmodel.ext.android.viewModel
-import preference.getBoolean
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.getBoolean
 import kotlin.math.min
 import kotlin.random.Random
 
@@ -28,11 +29,20 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      */
     private var adShown = false
 
-    private val threshold by lazy(GoodCommentThresholdProvider)
+    val thresholdLazy = lazy(GoodCommentThresholdProvider)
 
-    private var goodCommentEnabled: Boolean = context?.getBoolean("goodComment", false) ?: false
+    /**
+     * Whether the user has already rated the app; read from the saved "goodComment" flag once the
+     * fragment is attached.
+     */
+    var goodCommentEnabled: Boolean = false
 
-    private val dialogConfig by lazy(GoodCommentConfigProvider)
+    val dialogConfigLazy = lazy(GoodCommentConfigProvider)
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        goodCommentEnabled = context.getBoolean("goodComment", false)
+    }
 
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -46,7 +56,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         viewModel.selectedTab.observe(requireActivity(), Observer {
             if (it == 1) {
                 if (adShown) {
-                    showFragmentAd("inter_thermometer_switch_ad")
+                    showFragmentAd(this, "inter_thermometer_switch_ad")
                 } else {
                     adShown = true
                 }
@@ -55,7 +65,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 viewModel.hour24Live.value = viewModel.hour24Live.value
             } else if (it == 2) {
                 if (adShown) {
-                    showFragmentAd("inter_thermometer_switch_ad")
+                    showFragmentAd(this, "inter_thermometer_switch_ad")
                 } else {
                     adShown = true
                 }
@@ -191,7 +201,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     override fun onResume() {
         super.onResume()
         viewModel.switchCurrentCode(true)
-        AppState.refreshActivity(requireActivity())
+        AppState.applyStatusBar(requireActivity())
     }
 
 }

@@ -16,4 +16,20 @@ class HomeVm(app: Application) : PublicVm(app) {
     val updateTime = MutableLiveData<String>()
     val tip = MutableLiveData<String>()
     val status = MutableLiveData<String>()
+
+    // The names the home layout's binding reads these fields under.
+    val mWearType get() = selectedTab
+    val mHumidneNum get() = temperature
+    val mPM10Value get() = location
+    val mSO2Value get() = weatherDesc
+    val mNO2Value get() = updateTime
+    val mCOValue get() = tip
+    val mO3Value get() = status
+    val mPcaCode get() = pcaCodeLive
 }
+
+/**
+ * The home screen's view model, recorded by HomeFragment so that other screens can show the same
+ * data. Null until the home screen has been created.
+ */
+var RECORD_VM: HomeVm? = null

@@ -15,5 +15,5 @@ class SearchCityAdapter(
     action: (View, Pair<String, Region>) -> Unit
 ) : CommonAdapter<Pair<String, Region>>(21, 12, 0, 472, callback, action, null) {
 
-    override fun getLayoutId(): Int = R.layout.item_search_city_temp
+    override fun getLayoutId(): Int = R.layout.search_item
 }

@@ -9,16 +9,15 @@ import com.pelvanor.renvabex.data.bean.PcaCode
 import com.renvabex.databinding.FragmentCityManageWeatherBinding
 import com.pelvanor.renvabex.module.base.MYBaseFragment
 import com.pelvanor.renvabex.module.utils.showFragmentAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBinding, WeatherCityMVm>(), DataDispatcher.DataReceiver {
 
-    private val viewModel by viewModel<WeatherCityMVm>()
-    override fun getViewModel(): WeatherCityMVm = viewModel
+    override val viewModel by viewModel<WeatherCityMVm>()
 
     private val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(1, 11, 0, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
-            override fun getLayoutId(): Int = R.layout.item_weather_city
+            override fun getLayoutId(): Int = R.layout.weather_city_manage_item
         }
     }
 

@@ -8,19 +8,17 @@ import com.pelvanor.renvabex.data.bean.PcaCode
 import com.renvabex.databinding.FragmentAllCityWeatherBinding
 import com.pelvanor.renvabex.module.base.MYBaseFragment
 import com.pelvanor.renvabex.module.utils.showFragmentAd
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.showToast
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastHelper
 
 class WeatherAllCityFragment: MYBaseFragment<FragmentAllCityWeatherBinding, WeatherAllVm>() {
 
-    private val viewModel by viewModel<WeatherAllVm>()
+    override val viewModel by viewModel<WeatherAllVm>()
     private val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(1, 0, 0, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
-            override fun getLayoutId(): Int = R.layout.item_weather_stree
+            override fun getLayoutId(): Int = R.layout.city_item
         }
     }
-
-    override fun getViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -32,7 +30,7 @@ class WeatherAllCityFragment: MYBaseFragment<FragmentAllCityWeatherBinding, Weat
         // attached.
         val city = viewModel.cityBean.children
         if (city == null){
-            showToast(this, "请重试")
+            ToastHelper.show(this, "请重试")
         }else{
             // Attached here, after the null check, so an empty screen has no adapter.
             dBinding.recyclerView.adapter = mAdapter

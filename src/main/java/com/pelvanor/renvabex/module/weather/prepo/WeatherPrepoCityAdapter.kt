@@ -17,7 +17,7 @@ class WeatherPrepoCityAdapter(diffCallback: DiffUtil.ItemCallback<PcaCode>, clic
      */
     override fun getLayoutId(): Int {
 
-        return R.layout.preclub_item_perpo_city_weather
+        return R.layout.city_item
 
 
     }

@@ -1,27 +1,26 @@
 package com.pelvanor.renvabex.module.weather.prepo
 
 import android.os.Bundle
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.util.FragmentStarter
 import com.renvabex.databinding.FragmentPrepoCityWeatherBinding
 import com.pelvanor.renvabex.module.base.MYBaseFragment
 import com.pelvanor.renvabex.module.utils.loadRegions
 import com.pelvanor.renvabex.module.utils.showFragmentAd
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WeatherPrepoCityFragment : MYBaseFragment() {
+class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, WeatherPerpoVm>() {
 
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel.value
-    }
+    override val viewModel by viewModel<WeatherPerpoVm>()
 
     @JvmField
-    val viewModel: Lazy<WeatherPerpoVm> = viewModel()
-
-    @JvmField
-    val adapter = lazy { WeatherPrepoCityAdapter(ListHelper.getSimpleItemCallback()) {_, pos ->  } }
+    val adapter: Lazy<WeatherPrepoCityAdapter> = lazy { WeatherPrepoCityAdapter(ListHelper.getSimpleItemCallback()) {_, pos ->
+        // The tapped province's cities open on their own screen.
+        FragmentStarter.start(WeatherAllCityFragment::class.java, Bundle().apply {
+            putSerializable("cityBean", adapter.value.currentList[pos])
+        })
+    } }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -29,10 +28,10 @@ class WeatherPrepoCityFragment : MYBaseFragment() {
         // updates while the page is shown.
         bindingAbove<FragmentPrepoCityWeatherBinding>().lifecycleOwner = this
         bindingAbove<FragmentPrepoCityWeatherBinding>().page = this
-        bindingAbove<FragmentPrepoCityWeatherBinding>().vm = viewModel.value
+        bindingAbove<FragmentPrepoCityWeatherBinding>().vm = viewModel
         // The adapter is attached only after loadRegions returns. The cities are then copied with
         // toList() so the adapter holds a list separate from cities.
-        viewModel.value.launch {
+        viewModel.launch {
 
             val cities = loadRegions()
 

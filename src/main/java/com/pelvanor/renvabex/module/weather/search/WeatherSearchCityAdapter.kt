@@ -14,7 +14,7 @@ class WeatherSearchCityAdapter(callback: DiffUtil.ItemCallback<Pair<String, Regi
 
     override fun getLayoutId(): Int {
 
-        return R.layout.preclub_item_search_city_weather
+        return R.layout.search_item
     }
 
 }

@@ -2,33 +2,29 @@ package com.pelvanor.renvabex.module.weather.search
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import androidx.lifecycle.Observer
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.renvabex.databinding.FragmentSearchCityWeatherBinding
 import com.pelvanor.renvabex.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.AppState
 
-class WeatherSearchCityFragment : MYBaseFragment() {
+class WeatherSearchCityFragment : MYBaseFragment<FragmentSearchCityWeatherBinding, WeatherSearchVm>() {
 
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel.value
-    }
+    override val viewModel by viewModel<WeatherSearchVm>()
 
     @JvmField
-    val viewModel: Lazy<WeatherSearchVm> = viewModel()
-
-    @JvmField
-    val adapter = lazy {
+    val adapter: Lazy<WeatherSearchCityAdapter> = lazy {
         // The observer is registered only when adapter.value is first read. It uses the fragment
         // as owner, so it stops when the fragment is destroyed.
         WeatherSearchCityAdapter(ListHelper.getSimpleItemCallback())
         {_, pos ->
+            viewModel.addRegion(adapter.value.currentList[pos].second, false)
         }.apply {
             // Each new list of search results is passed straight to submitList.
-            viewModel.value.searchResultsLive.observe(this@WeatherSearchCityFragment, Observer(this::submitList))
+            viewModel.searchResultsLive.observe(this@WeatherSearchCityFragment, Observer(this::submitList))
         }
     }
 
@@ -37,15 +33,24 @@ class WeatherSearchCityFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         bindingAbove<FragmentSearchCityWeatherBinding>().lifecycleOwner = this
         bindingAbove<FragmentSearchCityWeatherBinding>().page = this
-        bindingAbove<FragmentSearchCityWeatherBinding>().vm = viewModel.value
+        bindingAbove<FragmentSearchCityWeatherBinding>().vm = viewModel
         // Reading adapter.value here attaches the adapter and its observer before the default
         // keyword is set.
         bindingAbove<FragmentSearchCityWeatherBinding>().recyclerView.run {
             adapter = this@WeatherSearchCityFragment.adapter.value
         }
 
+        // Typing in the search box changes the search keyword.
+        bindingAbove<FragmentSearchCityWeatherBinding>().inputText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.searchKeyword.value = s.toString()
+            }
+        })
+
         // Default search keyword shown when the page opens
-        viewModel.value.searchKeyword.value = "合肥"
+        viewModel.searchKeyword.value = "合肥"
     }
 
     override fun onResume() {

@@ -1,0 +1,53 @@
+package com.renvabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for fragment_consult1. Nothing in the app inflates this layout and it declares no variables,
+ * so the binding holds only its root.
+ */
+public abstract class FragmentConsult1Binding extends ViewDataBinding {
+  public FragmentConsult1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentConsult1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentConsult1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentConsult1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentConsult1Binding>inflateInternal(inflater, 2131492956, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentConsult1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentConsult1Binding>inflateInternal(inflater, 2131492956, null, false, component);
+  }
+
+  public static FragmentConsult1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentConsult1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentConsult1Binding)bind(component, view, 2131492956);
+  }
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** Something that can be switched on and off. */
+public interface EnabledState {
+    void setEnabled(boolean enabled);
+}
