@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.ahzy.base.util.ContainerActivity;
+import com.ahzy.base.util.FragmentStarter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
  * mvn -q test -Dtest=AppLauncher [-Dscreen=fragment class] [-Dsteps="tap:city_name;wait:500;back"] [-Dshot=name]
  * Starts the manifest's launcher activity (or hosts the given fragment in the starter's container),
  * follows the steps, then prints the visible texts and writes a PNG of the screen.
- * Steps, separated by ';': tap:ID_NAME_OR_TEXT, type:ID_NAME=TEXT, back, wait:MILLIS.
+ * Steps, separated by ';': tap:ID_NAME_OR_TEXT, type:ID_NAME=TEXT, open:FRAGMENT_CLASS, back, wait:MILLIS.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +65,8 @@ public class AppLauncher {
             System.out.println("> " + step);
             if (step.equals("back")) {
                 back();
+            } else if (step.startsWith("open:")) {
+                FragmentStarter.INSTANCE.start(Class.forName(step.substring(5)).asSubclass(androidx.fragment.app.Fragment.class), new Bundle());
             } else if (step.startsWith("wait:")) {
                 settle(Long.parseLong(step.substring(5)));
             } else if (step.startsWith("tap:")) {
@@ -212,7 +215,6 @@ public class AppLauncher {
 
     private static void printTexts(View view) {
         if (!view.isShown()) return;
-        if (Boolean.getBoolean("dump")) { int[] l = new int[2]; view.getLocationInWindow(l); System.out.println("    [" + view.getClass().getSimpleName() + (view.isLayoutRequested() ? " LR " : " ") + (view.getParent() == null ? "noparent " : view.getParent().getClass().getSimpleName() + " ") + view.getLeft() + "/" + view.getTop() + " " + view.getVisibility() + " " + l[0] + "," + l[1] + " " + view.getWidth() + "x" + view.getHeight() + "]"); }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) System.out.println("  " + text.toString().replace("\n", " "));
