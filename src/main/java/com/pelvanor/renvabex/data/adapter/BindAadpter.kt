@@ -32,8 +32,8 @@ fun bindSetClipContent(
     if (requires) {
         val cmb = AppContextHolder.appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         view.text = if (cmb.hasPrimaryClip() && (cmb.primaryClip?.itemCount ?: 0) > 0) {
-            val addedText = cmb.primaryClip?.getItemAt(0)?.text.toString()
-            // An empty clip clears the view's text.
+            val addedText = cmb.primaryClip?.getItemAt(0)?.text?.toString()
+            // An empty clip, or one that holds no text, clears the view's text.
             if (TextUtils.isEmpty(addedText)) null else addedText
         } else {
             null
