@@ -8,7 +8,7 @@ import java.time.Duration
 fun idle(millis: Long = 600) {
     var t = 0L
     while (t < millis) {
-        Thread.sleep(20)
+        Thread.sleep(50)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         t += 100
     }
