@@ -17,15 +17,21 @@ import com.pelvanor.renvabex.module.mine.vip.VipFragment;
 import com.pelvanor.renvabex.module.mine.vip.VipVm;
 
 /**
- * Binding for the VIP page: the goods list and the url text. The page and vm are set by
- * VipFragment; viewModel (21) is the variable under which its base passes n().
+ * Binding for the VIP page: the pay channels, the goods list and the url text. The page and vm are
+ * set by VipFragment; viewModel (21) is the variable under which its base passes n().
  */
 public abstract class FragmentVipBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView aliPay;
+
   @NonNull
   public final RecyclerView recyclerviewGoods;
 
   @NonNull
   public final TextView url;
+
+  @NonNull
+  public final TextView wxPay;
 
   @Bindable
   protected VipFragment mPage;
@@ -37,10 +43,12 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   protected VipVm mVm;
 
   public FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerviewGoods, TextView url) {
+      TextView aliPay, RecyclerView recyclerviewGoods, TextView url, TextView wxPay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.aliPay = aliPay;
     this.recyclerviewGoods = recyclerviewGoods;
     this.url = url;
+    this.wxPay = wxPay;
   }
 
   public abstract void setPage(@Nullable VipFragment page);

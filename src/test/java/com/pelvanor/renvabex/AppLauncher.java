@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
  * README's start command: not part of the test run (its name matches no test pattern).
  * mvn -q test -Dtest=AppLauncher [-Dscreen=fragment class] [-Dsteps="tap:city_name;wait:500;back"] [-Dshot=name]
  * Starts the manifest's launcher activity (or hosts the given fragment in the starter's container),
- * follows the steps, then prints the visible texts and writes a PNG of the screen.
+ * follows the steps, then prints the visible texts (marking selected views) and writes a PNG of the screen.
  * Steps, separated by ';': tap:ID_NAME_OR_TEXT, type:ID_NAME=TEXT, open:FRAGMENT_CLASS, back, wait:MILLIS.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -217,7 +217,9 @@ public class AppLauncher {
         if (!view.isShown()) return;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) System.out.println("  " + text.toString().replace("\n", " "));
+            if (text != null && text.length() > 0) {
+                System.out.println("  " + text.toString().replace("\n", " ") + (view.isSelected() ? " (selected)" : ""));
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -89,6 +89,7 @@ class MineVipGuideTest {
         val fragment = host<VipFragment>()
 
         assertEquals(PayChannel.WEPAY, (fragment.n() as VipVm).g.value)
+        assertTrue((fragment.g() as FragmentVipBinding).wxPay.isSelected)
         assertTrue(PrefUtils.getLong(app, "sp_vip_count_down_start", 0L) in before..System.currentTimeMillis())
 
         (fragment.g() as FragmentVipBinding).url.performClick()
