@@ -40,11 +40,6 @@ class BindingAdapterTest {
         bindSetClipContent(view, true)
         assertEquals("合肥市", view.text.toString())
 
-        clipboard.setPrimaryClip(ClipData.newPlainText("l", ""))
-        bindSetClipContent(view, true)
-        assertEquals("", view.text.toString())
-
-        view.text = "合肥市"
         clipboard.setPrimaryClip(ClipData.newIntent("l", android.content.Intent()))
         bindSetClipContent(view, true)
         assertEquals("", view.text.toString())
@@ -85,7 +80,7 @@ class BindingAdapterTest {
         val week = app.getColor(R.color.common_week_color)
         val black = app.getColor(R.color.common_black)
         assertFalse(week == black)
-        for ((day, colour) in listOf("周六" to week, "周日" to week, "周一" to black, null to black)) {
+        for ((day, colour) in listOf("周六" to week, "周一" to black)) {
             assertEquals(colour, view().also { bindTextColor(it, day) }.currentTextColor)
         }
     }

@@ -8,7 +8,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.ContainerActivity
+import com.pelvanor.renvabex.module.base.MYBaseFragment
+import com.pelvanor.renvabex.module.base.PublicVm
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,6 +20,13 @@ import org.robolectric.Shadows.shadowOf
 fun host(cls: Class<out Fragment>): ContainerActivity =
     Robolectric.buildActivity(ContainerActivity::class.java, ContainerActivity.intent(RuntimeEnvironment.getApplication(), cls, Bundle()))
         .setup().get().also { idle() }
+
+/** Hosts a search screen and, once its region list has loaded, lets the default key's debounce run out. */
+fun hostSearch(cls: Class<out MYBaseFragment<*, *>>): ContainerActivity = host(cls).also { activity ->
+    val vm = (activity.supportFragmentManager.fragments.single() as MYBaseFragment<*, *>).viewModel as PublicVm
+    eventually { assertTrue("region list loaded", vm.allRegionLive.value!!.isNotEmpty()) }
+    idle(300)
+}
 
 /** Builds the container activity the code started last, checking which fragment it hosts. */
 fun startedScreen(cls: Class<out Fragment>): ContainerActivity {

@@ -10,8 +10,6 @@ import com.ahzy.common.n_2
 import com.ahzy.common.util.OptionUtil
 import com.pelvanor.renvabex.module.temp.city_manage.CityManageFragment
 import com.pelvanor.renvabex.module.temp.home.HomeFragment
-import com.pelvanor.renvabex.module.utils.CityStore
-import localcode.LocalCodeRepo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,9 +34,7 @@ class GoodCommentTest {
 
     @Before
     fun reset() {
-        LocalCodeRepo.codes.clear()
-        CityStore.current = CityStore.defaultCode()
-        OptionUtil.options.clear()
+        resetAppState()
         OptionUtil.options["good_comment_dialog"] = 101
     }
 
@@ -49,8 +45,7 @@ class GoodCommentTest {
     }
 
     private fun tapCityNameForDialog(): Dialog {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        val activity = startMain().get()
         assertNull(ShadowDialog.getLatestDialog())
         (activity.supportFragmentManager.fragments.single() as HomeFragment).dataBinding.cityName.performClick()
         idle()

@@ -5,50 +5,25 @@ import android.text.TextPaint
 import android.widget.TextView
 import app.ui.span.BaseClickSpan
 import com.pelvanor.renvabex.data.bean.Day30
-import com.pelvanor.renvabex.data.bean.PcaCode
-import com.pelvanor.renvabex.module.base.PublicVm
 import com.pelvanor.renvabex.module.temp.home.TaggedObserver
 import com.pelvanor.renvabex.module.utils.AppState
-import com.pelvanor.renvabex.module.utils.CityStore
 import com.pelvanor.renvabex.module.utils.createEmptyDaysCoroutine
+import com.pelvanor.renvabex.module.utils.loadRegions
 import com.pelvanor.renvabex.module.utils.setFirstDayTeCoroutine
-import localcode.LocalCodeRepo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import weathercode.WeatherCodeRepo
-import java.io.File
-import java.io.ObjectInputStream
 
 @RunWith(RobolectricTestRunner::class)
 class HelpersTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun reset() {
-        LocalCodeRepo.codes.clear()
-        WeatherCodeRepo.codes.clear()
-        WeatherCodeRepo.current = null
-        CityStore.current = CityStore.defaultCode()
-    }
-
-    private fun needFlags() = with(CityStore) {
-        listOf(needHour24, needAir, needWeatherIndex, needDay30, needDay30Backup, needLive)
-    }
-
-    private fun clearNeedFlags() = with(CityStore) {
-        needHour24 = false; needAir = false; needWeatherIndex = false
-        needDay30 = false; needDay30Backup = false; needLive = false
-    }
 
     @Test
     fun clickSpanActsOnlyWhileAttachedAndDrawsNothing() {
@@ -109,49 +84,20 @@ class HelpersTest {
     }
 
     @Test
-    fun cityListFallsBackToTheDefaultCityAndPutsTheLocalOneFirst() {
-        val vm = PublicVm(app)
-        vm.loadCityList()
-        assertEquals(listOf("340100"), vm.provinceListLive.value!!.map { it.code })
+    fun loadRegionsKeepsCodesAndPathsByLevel() {
+        val regions = loadRegions()
 
-        LocalCodeRepo.codes += listOf(PcaCode("1"), PcaCode("2").apply { isLocal = true }, PcaCode("3"))
-        vm.loadCityList()
-        assertEquals(listOf("2", "1", "3"), vm.provinceListLive.value!!.map { it.code })
-        assertSame(CityStore.cityCodes, vm.provinceListLive.value)
-    }
+        val beijing = regions.single { it.name == "北京市" }
+        assertEquals(listOf("110000", ""), listOf(beijing.code, beijing.context))
+        val dongcheng = beijing.children!!.first()
+        assertEquals(listOf("110101", "东城区", "・北京市"), listOf(dongcheng.code, dongcheng.name, dongcheng.context))
 
-    @Test
-    fun savingTheCurrentCodeFlagsOnlyItsCityPersistsAndMarksDataStale() {
-        LocalCodeRepo.codes += listOf(PcaCode("1").apply { isLocal = true }, PcaCode("2"), PcaCode("2"))
-        clearNeedFlags()
-        PublicVm.saveCurrentCode(PcaCode("2"), true)
-        assertEquals(listOf(false, true, true), LocalCodeRepo.codes.map { it.isLocal })
-        @Suppress("UNCHECKED_CAST")
-        val stored = ObjectInputStream(File(app.filesDir, "local_codes").inputStream()).use { it.readObject() as List<PcaCode> }
-        assertEquals(listOf(false, true, true), stored.map { it.isLocal })
-        assertTrue(needFlags().all { it })
-
-        clearNeedFlags()
-        val weather = PcaCode("3")
-        PublicVm.saveCurrentCode(weather, false)
-        assertSame(weather, WeatherCodeRepo.current)
-        assertEquals(listOf(false, true, true), LocalCodeRepo.codes.map { it.isLocal })
-        assertTrue(needFlags().all { it })
-    }
-
-    @Test
-    fun regionSearchListsMatchesWithTheirChildrenAndABlankKeyNothing() {
-        val vm = PublicVm(app)
-        idle()
-        vm.searchKey.value = "合肥"
-        idle()
-        val results = vm.searchResultLive.value!!
-        assertEquals("合肥市", results.first().second.name)
-        assertTrue(results.drop(1).map { it.second.name }.containsAll(listOf("瑶海区", "包河区")))
-        assertTrue(results.all { it.first == "合肥" })
-
-        vm.searchKey.value = " "
-        idle()
-        assertNull(vm.searchResultLive.value)
+        val anhui = regions.single { it.name == "安徽省" }
+        assertEquals(listOf(null, ""), listOf(anhui.code, anhui.context))
+        val hefei = anhui.children!!.first()
+        assertEquals(listOf("340100", "合肥市", "・安徽省"), listOf(hefei.code, hefei.name, hefei.context))
+        val yaohai = hefei.children!!.first()
+        assertEquals(listOf("340102", "瑶海区", "・合肥市・安徽省"), listOf(yaohai.code, yaohai.name, yaohai.context))
+        assertNull(yaohai.children)
     }
 }

@@ -1,65 +1,38 @@
 package com.pelvanor.renvabex
 
 import android.view.View
-import com.ahzy.common.util.OptionUtil
 import com.pelvanor.renvabex.data.bean.Air
 import com.pelvanor.renvabex.data.bean.Hour24
-import com.pelvanor.renvabex.data.bean.PcaCode
 import com.pelvanor.renvabex.data.bean.WeatherIndex
-import com.pelvanor.renvabex.module.base.PublicVm
 import com.pelvanor.renvabex.module.temp.home.HomeFragment
-import com.pelvanor.renvabex.module.utils.CityStore
-import localcode.LocalCodeRepo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import weatherapi.WeatherApi
-import weathercode.WeatherCodeRepo
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
     @Before
-    fun reset() {
-        LocalCodeRepo.codes.clear()
-        WeatherCodeRepo.codes.clear()
-        WeatherCodeRepo.current = null
-        CityStore.current = CityStore.defaultCode()
-        CityStore.needHour24 = true
-        CityStore.needAir = true
-        CityStore.needWeatherIndex = true
-        OptionUtil.options.clear()
-    }
+    fun reset() = resetAppState()
 
-    private fun startHome(): HomeFragment {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        return activity.supportFragmentManager.fragments.single() as HomeFragment
-    }
-
-    private fun city(code: String, name: String, local: Boolean = false) =
-        PcaCode(code, name).apply { isLocal = local }
+    private fun startHome() = startMain().get().supportFragmentManager.fragments.single() as HomeFragment
 
     @Test
     fun homeShowsTheCityTemperatureAndTheHumidityTab() {
+        val since = System.currentTimeMillis()
         val home = startHome()
         val b = home.dataBinding
-        val hours = WeatherApi.hours("340100")
-        val t = hours[0].temp
+        fun hours(now: Long) = WeatherApi.hours("340100", now)
         assertEquals("合肥市", b.cityName.text.toString())
-        assertEquals("$t℃", b.temperatureTv.text.toString())
-        assertEquals("体感：${hours.maxOf { it.temp }}°", b.somatosensoryTemperature.text.toString())
-        assertEquals("${hours.minOf { it.temp }}", home.viewModel.hour24Live.value!!.minTemp)
-        assertEquals(t.coerceIn(0, 50), b.temperatureView.temperature)
-        assertEquals(if (t > 30) "#FF712C" else "#7E8DFF", b.temperatureView.startColor)
-        assertEquals(if (t > 30) "#FF1A00" else "#332CFF", b.temperatureView.endColor)
+        assertReading(since, b.temperatureTv.text.toString()) { "${hours(it)[0].temp}℃" }
+        assertReading(since, b.somatosensoryTemperature.text.toString()) { "体感：${hours(it).maxOf { h -> h.temp }}°" }
+        assertReading(since, home.viewModel.hour24Live.value!!.minTemp) { "${hours(it).minOf { h -> h.temp }}" }
 
         val found = ArrayList<View>()
         b.root.findViewsWithText(found, "湿度", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
@@ -67,7 +40,7 @@ class HomeTest {
         idle()
         assertTrue(b.MHumidneNum.isShown)
         assertFalse(b.temperatureLayout.isShown)
-        assertEquals("${WeatherApi.index("340100").humidity}%", b.MHumidneNum.text.toString())
+        assertReading(since, b.MHumidneNum.text.toString()) { "${WeatherApi.index("340100", it).humidity}%" }
     }
 
     @Test
@@ -114,7 +87,7 @@ class HomeTest {
             assertEquals(aqi, "PM2.5\n\n${expected.first}", home.viewModel.humidity.value)
             assertEquals(aqi, expected.second, shadowOf(home.dataBinding.typeImage.drawable).createdFromResId)
         }
-        idle(100)
+        idle()
         assertTrue(home.dataBinding.typeImage.isShown)
         assertTrue(home.dataBinding.textAir2.text.startsWith("PM10\n\n"))
     }
@@ -131,25 +104,5 @@ class HomeTest {
         assertEquals(Triple(30, "#7E8DFF", "#332CFF"), show("30"))
         assertEquals(Triple(31, "#FF712C", "#FF1A00"), show("31"))
         assertEquals(Triple(50, "#FF712C", "#FF1A00"), show("62"))
-    }
-
-    @Test
-    fun switchCurrentCodePicksEachSidesCity() {
-        val vm = PublicVm(RuntimeEnvironment.getApplication())
-        LocalCodeRepo.codes += city("110100", "北京市")
-        assertFalse(vm.switchCurrentCode(true))
-        assertEquals("340100", CityStore.current.code)
-        LocalCodeRepo.codes += listOf(city("310100", "上海市", true), city("440100", "广州市", true))
-        vm.switchCurrentCode(true)
-        assertEquals("310100", CityStore.current.code)
-        assertEquals("310100", vm.pcaCodeLive.value!!.code)
-
-        WeatherCodeRepo.codes += listOf(city("120100", "天津市"), city("500100", "重庆市", true))
-        assertTrue(vm.switchCurrentCode(false))
-        assertEquals("500100", CityStore.current.code)
-        assertFalse(vm.switchCurrentCode(false))
-        WeatherCodeRepo.current = city("110100", "北京市")
-        assertTrue(vm.switchCurrentCode(false))
-        assertEquals("110100", CityStore.current.code)
     }
 }

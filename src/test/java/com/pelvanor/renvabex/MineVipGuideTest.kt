@@ -1,35 +1,29 @@
 package com.pelvanor.renvabex
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.ahzy.base.util.ContainerActivity
 import com.ahzy.common.data.bean.PayChannel
-import com.ahzy.common.util.OptionUtil
 import com.pelvanor.renvabex.module.guide.GuideFragment
 import com.pelvanor.renvabex.module.mine.MineFragment
 import com.pelvanor.renvabex.module.mine.vip.VipFragment
 import com.pelvanor.renvabex.module.mine.vip.VipVm
 import com.pelvanor.renvabex.module.utils.CityStore
 import com.renvabex.databinding.FragmentVipBinding
-import localcode.LocalCodeRepo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import util.PrefUtils
 import weatherapi.WeatherApi
-import weathercode.WeatherCodeRepo
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -40,25 +34,13 @@ class MineVipGuideTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun reset() {
-        LocalCodeRepo.codes.clear()
-        WeatherCodeRepo.codes.clear()
-        WeatherCodeRepo.current = null
-        CityStore.current = CityStore.defaultCode()
-        OptionUtil.options.clear()
-    }
+    fun reset() = resetAppState()
 
-    private inline fun <reified F : Fragment> host(): F {
-        val activity = Robolectric.buildActivity(
-            ContainerActivity::class.java, ContainerActivity.intent(app, F::class.java, Bundle())
-        ).setup().get()
-        idle()
-        return activity.supportFragmentManager.fragments.single() as F
-    }
+    private inline fun <reified F : Fragment> host(): F =
+        host(F::class.java).supportFragmentManager.fragments.single() as F
 
     private fun openMine(): MineFragment {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        val activity = startMain().get()
         activity.findViewById<ViewGroup>(R.id.tabhost)!!.getChildAt(1).performClick()
         idle()
         return activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
@@ -80,7 +62,7 @@ class MineVipGuideTest {
     private fun tapEntry(root: View, text: String) {
         val view = viewWithText(root, text)!!
         (if (view.hasOnClickListeners()) view else view.parent as View).performClick()
-        idle(200)
+        idle()
     }
 
     @Test
@@ -105,17 +87,21 @@ class MineVipGuideTest {
 
     @Test
     fun mineTabShowsTheHomeCitysReadingsAndTheVersion() {
+        val since = System.currentTimeMillis()
         val mine = openMine()
         val code = CityStore.current.code!!
-        val hour = WeatherApi.hours(code)[0]
-        val index = WeatherApi.index(code)
-        val air = WeatherApi.air(code)
         val shown = texts(mine.requireView())
+        fun assertShown(reading: (now: Long) -> String) {
+            val expected = setOf(reading(since), reading(System.currentTimeMillis()))
+            assertTrue("none of $expected in $shown", shown.any { it in expected })
+        }
 
-        assertEquals("${hour.temp}℃", mine.dataBinding.temperatureTv.text.toString())
-        assertTrue(shown.contains("${hour.text}-" + SimpleDateFormat("M月d日", Locale.CHINA).format(Date())))
-        assertTrue(shown.containsAll(listOf("${index.windScale}级", index.windDir, "湿度 ${index.humidity}%")))
-        assertTrue(shown.contains("空气${air.category} ${air.aqi}"))
+        assertReading(since, mine.dataBinding.temperatureTv.text.toString()) { "${WeatherApi.hours(code, it)[0].temp}℃" }
+        assertShown { "${WeatherApi.hours(code, it)[0].text}-" + SimpleDateFormat("M月d日", Locale.CHINA).format(Date(it)) }
+        assertShown { "${WeatherApi.index(code, it).windScale}级" }
+        assertShown { WeatherApi.index(code, it).windDir }
+        assertShown { "湿度 ${WeatherApi.index(code, it).humidity}%" }
+        assertShown { WeatherApi.air(code, it).let { air -> "空气${air.category} ${air.aqi}" } }
         assertEquals("1.0.0", mine.dataBinding.tvAppVersion.text.toString())
         assertTrue(shown.contains("当前已是最新版本！"))
     }
