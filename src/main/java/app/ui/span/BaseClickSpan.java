@@ -13,7 +13,7 @@ import state.EnabledState;
  * Subclasses supply only performAction; click dispatch and drawing are final here.
  */
 public abstract class BaseClickSpan extends ClickableSpan implements SpanListener, EnabledState {
-    public boolean enabled;
+    public boolean enabled = true;
 
     public abstract void performAction();
 
@@ -26,7 +26,7 @@ public abstract class BaseClickSpan extends ClickableSpan implements SpanListene
     public final void onClick(View view) {
         // Clicks that arrive after the view has left its window are ignored, so performAction only
         // runs while the view is attached.
-        if (ViewCompat.isAttachedToWindow(view)) {
+        if (enabled && ViewCompat.isAttachedToWindow(view)) {
             performAction();
         }
     }

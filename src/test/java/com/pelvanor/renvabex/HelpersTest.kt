@@ -26,7 +26,7 @@ class HelpersTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
-    fun clickSpanActsOnlyWhileAttachedAndDrawsNothing() {
+    fun clickSpanActsOnlyWhileAttachedAndEnabledAndDrawsNothing() {
         var actions = 0
         val span = object : BaseClickSpan() {
             override fun performAction() { actions++ }
@@ -37,6 +37,9 @@ class HelpersTest {
 
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         activity.setContentView(detached)
+        span.onClick(detached)
+        assertEquals(1, actions)
+        span.setEnabled(false)
         span.onClick(detached)
         assertEquals(1, actions)
 
