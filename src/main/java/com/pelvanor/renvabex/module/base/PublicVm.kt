@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import localcode.LocalCodeRepo
 import okio.buffer
 import okio.source
@@ -75,8 +76,11 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
         viewModelScope.launch(Dispatchers.IO) {
             // If loading fails, the hot and full region lists keep their empty initial values.
             runCatching {
-                regions.clear()
-                regions.addAll(loadRegionData())
+                val loaded = loadRegionData()
+                withContext(Dispatchers.Main) {
+                    regions.clear()
+                    regions.addAll(loaded)
+                }
                 // Hot cities are looked up among the top-level regions first, then one level down
                 val hotRegions = listOf(
                     "北京市", "上海市", "广州市", "深圳市", "南京市", "杭州市", "武汉市", "苏州市"
