@@ -49,7 +49,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityMan
 
         // A null or empty list is ignored and the current rows stay. The adapter is attached only
         // when the first non-empty list arrives.
-        viewModel.provinceListLive.observe(requireActivity(), Observer {
+        viewModel.provinceListLive.observe(viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()) {
                 if (dataBinding.recyclerView.adapter == null) {
                     dataBinding.recyclerView.adapter = mAdapter
