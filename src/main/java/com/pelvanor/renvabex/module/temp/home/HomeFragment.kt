@@ -53,7 +53,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         dataBinding.vm = viewModel
         RECORD_VM = viewModel
 
-        viewModel.selectedTab.observe(requireActivity(), Observer {
+        viewModel.selectedTab.observe(viewLifecycleOwner, Observer {
             if (it == 1) {
                 if (adShown) {
                     showFragmentAd(this, "inter_thermometer_switch_ad")
@@ -177,7 +177,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             }
         })
 
-        viewModel.hour24Live.observe(requireActivity(), Observer {
+        viewModel.hour24Live.observe(viewLifecycleOwner, Observer {
             // Readings are clamped to 0..50. For example, -5 draws 0 and 62 draws 50. Anything
             // above 30 uses the warm colour pair.
             val temp = viewModel.hour24Live.value?.temp?.toIntOrNull() ?: 0
