@@ -27,9 +27,8 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
         dBinding.page = this
         dBinding.vm = viewModel
         showFragmentAd(this, "ad_inter_weather_manage1")
-        // Observed with the activity as lifecycle owner, so it lives as long as the activity, not
-        // this fragment.
-        viewModel.weatherProvinceListLive.observe(requireActivity()) {
+        // Observed with the view lifecycle owner, so it lives as long as this fragment's view.
+        viewModel.weatherProvinceListLive.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 // The adapter is attached only once, on the first non-empty list. Until then the
                 // RecyclerView has no adapter.
