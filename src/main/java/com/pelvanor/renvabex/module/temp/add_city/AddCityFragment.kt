@@ -36,9 +36,9 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         super.onActivityCreated(savedInstanceState)
         AppState.applyStatusBar(requireActivity())
 
-        (g() as FragmentCityAddTempBinding).page = this
-        (g() as FragmentCityAddTempBinding).vm = cityViewModelLazy.value
-        (g() as FragmentCityAddTempBinding).lifecycleOwner = this
+        g().page = this
+        g().vm = cityViewModelLazy.value
+        g().lifecycleOwner = this
         showFragmentAd(this, "inter_add_city_ad")
         // Flattens every region's children, treating null children as none, and keeps only names
         // containing 市; a null name never matches.
@@ -48,7 +48,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         }.d { data ->
             data?.let {
                 data.let {
-                    (g() as FragmentCityAddTempBinding).recyclerView.adapter =
+                    g().recyclerView.adapter =
                         adapterLazy.value
                     // toList() passes a new list instance, since ListAdapter ignores a resubmitted
                     // identical instance.

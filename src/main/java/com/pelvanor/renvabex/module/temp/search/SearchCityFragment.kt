@@ -34,7 +34,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
 
         AppState.applyStatusBar(requireActivity())
 
-        (getBinding() as FragmentSearchCityTempBinding).apply {
+        getBinding().apply {
             // Required for LiveData bound in the layout to update the views.
             lifecycleOwner = this@SearchCityFragment
             page = this@SearchCityFragment
