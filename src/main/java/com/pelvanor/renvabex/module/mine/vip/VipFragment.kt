@@ -7,13 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.pelvanor.renvabex.BR
 import com.pelvanor.renvabex.R
 import com.renvabex.databinding.FragmentVipBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment(), View.OnClickListener {
 
-    override fun s(): Int = 21
+    override fun s(): Int = BR.viewModel
 
     override fun t(): Int = R.layout.fragment_vip
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pelvanor.renvabex.BR
 import com.pelvanor.renvabex.R
 import com.pelvanor.renvabex.data.bean.PcaCode
 import com.renvabex.databinding.FragmentCityAddTempBinding
@@ -23,7 +24,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
     private val adapterLazy = lazy {
         object :
             CommonAdapter<PcaCode>(
-                1,
+                BR.bean,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 lifecycleOwner = this@AddCityFragment) {
             override fun i(): Int {

@@ -3,6 +3,7 @@ package com.pelvanor.renvabex.module.temp.search
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pelvanor.renvabex.BR
 import com.pelvanor.renvabex.R
 import com.pelvanor.renvabex.data.bean.Region
 
@@ -13,7 +14,7 @@ import com.pelvanor.renvabex.data.bean.Region
 class SearchCityAdapter(
     callback: DiffUtil.ItemCallback<Pair<String, Region>>,
     action: (View, Pair<String, Region>) -> Unit
-) : CommonAdapter<Pair<String, Region>>(21, 12, 0, 472, callback, action, null) {
+) : CommonAdapter<Pair<String, Region>>(BR.viewModel, BR.onItemClickListener, 0, 472, callback, action, null) {
 
     override fun getLayoutId(): Int = R.layout.search_item
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.DataDispatcher
+import com.pelvanor.renvabex.BR
 import com.pelvanor.renvabex.R
 import com.pelvanor.renvabex.data.bean.PcaCode
 import com.renvabex.databinding.FragmentCityManageWeatherBinding
@@ -16,7 +17,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
     override val viewModel by viewModel<WeatherCityMVm>()
 
     private val mAdapter by lazy {
-        object : CommonAdapter<PcaCode>(1, 11, 0, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+        object : CommonAdapter<PcaCode>(BR.bean, BR.onItemClick, 0, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
             override fun getLayoutId(): Int = R.layout.weather_city_manage_item
         }
     }

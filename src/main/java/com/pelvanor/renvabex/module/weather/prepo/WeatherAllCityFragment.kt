@@ -3,6 +3,7 @@ package com.pelvanor.renvabex.module.weather.prepo
 import android.os.Bundle
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pelvanor.renvabex.BR
 import com.pelvanor.renvabex.R
 import com.pelvanor.renvabex.data.bean.PcaCode
 import com.renvabex.databinding.FragmentAllCityWeatherBinding
@@ -15,7 +16,7 @@ class WeatherAllCityFragment: MYBaseFragment<FragmentAllCityWeatherBinding, Weat
 
     override val viewModel by viewModel<WeatherAllVm>()
     private val mAdapter by lazy {
-        object : CommonAdapter<PcaCode>(1, 0, 0, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+        object : CommonAdapter<PcaCode>(BR.bean, 0, 0, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
             override fun getLayoutId(): Int = R.layout.city_item
         }
     }
