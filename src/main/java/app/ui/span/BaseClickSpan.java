@@ -24,8 +24,8 @@ public abstract class BaseClickSpan extends ClickableSpan implements SpanListene
 
     @Override
     public final void onClick(View view) {
-        // Clicks that arrive after the view has left its window are ignored, so performAction only
-        // runs while the view is attached.
+        // Clicks that arrive while the span is disabled or after the view has left its window are
+        // ignored, so performAction only runs while the span is enabled and the view attached.
         if (enabled && ViewCompat.isAttachedToWindow(view)) {
             performAction();
         }
