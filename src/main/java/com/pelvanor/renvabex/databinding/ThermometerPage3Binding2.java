@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ThermometerPage1Binding implements ViewBinding {
+public final class ThermometerPage3Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ThermometerPage1Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ThermometerPage3Binding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class ThermometerPage1Binding implements ViewBinding {
   }
 
   @NonNull
-  public static ThermometerPage1Binding inflate(@NonNull LayoutInflater inflater) {
+  public static ThermometerPage3Binding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ThermometerPage1Binding inflate(@NonNull LayoutInflater inflater,
+  public static ThermometerPage3Binding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the inflater build layout params from parent without
     // adding the view yet.
-    View root = inflater.inflate(2131494336, parent, false);
+    View root = inflater.inflate(2131494338, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -48,10 +48,10 @@ public final class ThermometerPage1Binding implements ViewBinding {
   }
 
   @NonNull
-  public static ThermometerPage1Binding bind(@NonNull View rootView) {
+  public static ThermometerPage3Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297961;
+      id = 2131299154;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child jumps past the return to the throw below.
       if (textView == null) {
@@ -59,7 +59,7 @@ public final class ThermometerPage1Binding implements ViewBinding {
       }
 
       // Throws ClassCastException unless the inflated root is a LinearLayout.
-      return new ThermometerPage1Binding((LinearLayout) rootView, textView);
+      return new ThermometerPage3Binding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ThermometerPage7Binding implements ViewBinding {
+public final class ThermometerPage7Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ThermometerPage7Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ThermometerPage7Binding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,12 +30,12 @@ public final class ThermometerPage7Binding implements ViewBinding {
   }
 
   @NonNull
-  public static ThermometerPage7Binding inflate(@NonNull LayoutInflater inflater) {
+  public static ThermometerPage7Binding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ThermometerPage7Binding inflate(@NonNull LayoutInflater inflater,
+  public static ThermometerPage7Binding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the inflater build layout params from parent without
     // adding the view yet.
@@ -48,7 +48,7 @@ public final class ThermometerPage7Binding implements ViewBinding {
   }
 
   @NonNull
-  public static ThermometerPage7Binding bind(@NonNull View rootView) {
+  public static ThermometerPage7Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = 2131297757;
@@ -59,7 +59,7 @@ public final class ThermometerPage7Binding implements ViewBinding {
       }
 
       // Throws ClassCastException unless the inflated root is a LinearLayout.
-      return new ThermometerPage7Binding((LinearLayout) rootView, textView);
+      return new ThermometerPage7Binding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

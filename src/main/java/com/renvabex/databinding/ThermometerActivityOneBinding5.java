@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.pelvanor.renvabex.R;
 
-public final class ThermometerActivityOneBinding implements ViewBinding {
+public final class ThermometerActivityOneBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ThermometerActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ThermometerActivityOneBinding5(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -32,12 +32,12 @@ public final class ThermometerActivityOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ThermometerActivityOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ThermometerActivityOneBinding5 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ThermometerActivityOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ThermometerActivityOneBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false and adding the view afterwards hands bind the layout root
     // rather than the parent. A true attachToParent needs a non-null parent, or addView throws.
@@ -49,7 +49,7 @@ public final class ThermometerActivityOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ThermometerActivityOneBinding bind(@NonNull View rootView) {
+  public static ThermometerActivityOneBinding5 bind(@NonNull View rootView) {
     // Breaking out of the block leads to the missing-view error below.
     int id;
     missingId: {
@@ -60,7 +60,7 @@ public final class ThermometerActivityOneBinding implements ViewBinding {
       }
 
       // The layout root must be a LinearLayout; any other root type fails this cast.
-      return new ThermometerActivityOneBinding((LinearLayout) rootView, textView);
+      return new ThermometerActivityOneBinding5((LinearLayout) rootView, textView);
     }
     // id still holds the lookup that failed, so the message names that resource.
     String missingId = rootView.getResources().getResourceName(id);

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ThermometerPage4Binding implements ViewBinding {
+public final class ThermometerPage1Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ThermometerPage4Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ThermometerPage1Binding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,17 +30,17 @@ public final class ThermometerPage4Binding implements ViewBinding {
   }
 
   @NonNull
-  public static ThermometerPage4Binding inflate(@NonNull LayoutInflater inflater) {
+  public static ThermometerPage1Binding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ThermometerPage4Binding inflate(@NonNull LayoutInflater inflater,
+  public static ThermometerPage1Binding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Giving parent but not attaching lets the inflater size the root from parent's layout params
-    // before any add.
-    View root = inflater.inflate(2131494339, parent, false);
-    // When attachToParent is true, parent must not be null.
+    // Passing parent with attach false lets the inflater build layout params from parent without
+    // adding the view yet.
+    View root = inflater.inflate(2131494336, parent, false);
+    // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,18 +48,18 @@ public final class ThermometerPage4Binding implements ViewBinding {
   }
 
   @NonNull
-  public static ThermometerPage4Binding bind(@NonNull View rootView) {
+  public static ThermometerPage1Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297693;
+      id = 2131297961;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
-      // Breaking the labeled block skips the return and reaches the throw.
+      // A missing child jumps past the return to the throw below.
       if (textView == null) {
         break missingId;
       }
 
-      // The cast fails with ClassCastException if the root is not a LinearLayout.
-      return new ThermometerPage4Binding((LinearLayout) rootView, textView);
+      // Throws ClassCastException unless the inflated root is a LinearLayout.
+      return new ThermometerPage1Binding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ThermometerPage6Binding implements ViewBinding {
+public final class ThermometerPage2Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ThermometerPage6Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ThermometerPage2Binding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class ThermometerPage6Binding implements ViewBinding {
   }
 
   @NonNull
-  public static ThermometerPage6Binding inflate(@NonNull LayoutInflater inflater) {
+  public static ThermometerPage2Binding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ThermometerPage6Binding inflate(@NonNull LayoutInflater inflater,
+  public static ThermometerPage2Binding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving parent but not attaching lets the inflater size the root from parent's layout params
     // before any add.
-    View root = inflater.inflate(2131494341, parent, false);
+    View root = inflater.inflate(2131494337, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -48,10 +48,10 @@ public final class ThermometerPage6Binding implements ViewBinding {
   }
 
   @NonNull
-  public static ThermometerPage6Binding bind(@NonNull View rootView) {
+  public static ThermometerPage2Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299012;
+      id = 2131299188;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking the labeled block skips the return and reaches the throw.
       if (textView == null) {
@@ -59,7 +59,7 @@ public final class ThermometerPage6Binding implements ViewBinding {
       }
 
       // The cast fails with ClassCastException if the root is not a LinearLayout.
-      return new ThermometerPage6Binding((LinearLayout) rootView, textView);
+      return new ThermometerPage2Binding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
