@@ -4745,6 +4745,7 @@ public final class R {
         public static final int hddzyt_com_pelvanor_renvabex_module_ovbtyfc57_activity_huezoe4 = 0x7f0c086d;
         public static final int hddzyt_com_pelvanor_renvabex_module_ovbtyfc57_activity_otizvb1 = 0x7f0c086e;
         public static final int hddzyt_com_pelvanor_renvabex_module_ovbtyfc57_activity_wthfdd3 = 0x7f0c086f;
+        public static final int hddzyt_com_pelvanor_renvabex_module_rfrtmyb50_activity_gdvdpc_2 = 0x7f0c0220;
         public static final int hddzyt_com_pelvanor_renvabex_module_rfrtmyb50_activity_htgxgd_3 = 0x7f0c0870;
         public static final int hddzyt_com_pelvanor_renvabex_module_rfrtmyb50_activity_ielzfb_1 = 0x7f0c0871;
         public static final int hddzyt_com_pelvanor_renvabex_module_rfrtmyb50_activity_ncibae_4 = 0x7f0c0872;

@@ -47,7 +47,7 @@ public final class HddzytComPelvanorRenvabexModuleRfrtmyb50ActivityGdvdpc2Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching happens
     // separately, so the returned root is always the inflated view.
-    View root = inflater.inflate(2131493408, parent, false);
+    View root = inflater.inflate(R.layout.hddzyt_com_pelvanor_renvabex_module_rfrtmyb50_activity_gdvdpc_2, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
